@@ -1,0 +1,28 @@
+package results;
+
+import callbacks.ResultCallbacks.ResultListCallback;
+
+import java.util.ArrayList;
+
+class PrependResultCallbackSecondApiEighth implements ResultHelper.ResultCallback<ResultHelper.ResultValue> {
+    final ArrayList results;
+    final ResultListCallback callback;
+
+    PrependResultCallbackSecondApiEighth(ArrayList results, ResultListCallback callback) {
+        this.results = results;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        this.callback.onResult(ResultHelper.errorList(error));
+    }
+
+    @Override
+    public void success(ResultHelper.ResultValue value) {
+        // Inserts at index 0, shifting earlier entries right: [a] becomes [value, a]. Same list
+        // object passed on.
+        this.results.add(0, value);
+        this.callback.onResult(this.results);
+    }
+}
